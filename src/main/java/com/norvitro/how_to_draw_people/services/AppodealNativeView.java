@@ -51,9 +51,9 @@ public class AppodealNativeView {
       ratingBar.setVisibility(View.INVISIBLE);
     } else {
       ratingBar.setVisibility(View.VISIBLE);
-      ratingBar.setRating(nativeAd.getRating());
       // A step of 0.1 lets ratings such as 4.3 show as partial stars.
       ratingBar.setStepSize(0.1f);
+      ratingBar.setRating(nativeAd.getRating());
     }
 
     ctaButton.setText(nativeAd.getCallToAction());

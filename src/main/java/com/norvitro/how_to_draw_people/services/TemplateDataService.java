@@ -2,7 +2,7 @@ package com.norvitro.how_to_draw_people.services;
 
 import android.util.Log;
 
-import com.norvitro.R;
+import com.norvitro.how_to_draw_people.R;
 import com.norvitro.how_to_draw_people.items.TemplateItem;
 
 import java.lang.reflect.Field;
