@@ -1,6 +1,5 @@
 package com.norvitro.how_to_draw_people.services;
 
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -26,10 +25,9 @@ public class NativeContent {
         progressBar.setVisibility(View.GONE);
         appodealNativeView.fillNative(nativeAdList.get(0));
       } else {
-        // While no ad is cached, retries every 100 ms until one arrives; each retry builds a new
-        // AppodealNativeView.
-        Handler handler = new Handler();
-        handler.postDelayed(() -> {
+        // While no ad is cached, retries every 100 ms until one arrives or the page is closed;
+        // each retry builds a new AppodealNativeView.
+        view.postDelayed(() -> {
           setNative(view);
         }, 100 );
       }

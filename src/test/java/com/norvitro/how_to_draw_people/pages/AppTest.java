@@ -104,12 +104,14 @@ public class AppTest {
   public void homePageShowsNativeAdOnceOneIsThere() {
     HomePage home = buildActivity(HomePage.class).setup().get();
     View page = home.getWindow().getDecorView();
+    View left = buildActivity(HomePage.class).setup().destroy().get().getWindow().getDecorView();
     idleMainLooper(1, SECONDS);
     assertEquals(VISIBLE, page.findViewById(R.id.prN).getVisibility());
     Appodeal.initialize(home, "key", Appodeal.NATIVE, false);
     idleMainLooper(1, SECONDS);
     assertEquals(GONE, page.findViewById(R.id.prN).getVisibility());
     assertEquals(VISIBLE, page.findViewById(R.id.nativeView).getVisibility());
+    assertEquals(VISIBLE, left.findViewById(R.id.prN).getVisibility());
     // A plain ad: no rating, age restriction or video.
     assertEquals(INVISIBLE, page.findViewById(R.id.rb_rating).getVisibility());
     assertEquals(GONE, page.findViewById(R.id.tv_age_restriction).getVisibility());
