@@ -24,9 +24,8 @@ public class SplashPage extends AppodealPage {
     Appodeal.initialize(SplashPage.this, getString(R.string.appodeal_key),
             Appodeal.BANNER, false);
 
-    Handler handler = new Handler();
     // Runs 3000 ms (3 seconds) after creation, on this thread's looper.
-    handler.postDelayed(() -> initAndShowInterstitial(savedInstanceState), 3000);
+    new Handler().postDelayed(() -> initAndShowInterstitial(savedInstanceState), 3000);
 
   }
 
